@@ -32,7 +32,4 @@ public class WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithConcurrencyAnd
    public volatile boolean readyTrial;
    public volatile boolean readyIteration;
    public volatile boolean readyInvocation;
-
-   public WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithConcurrencyAndNoCacheHitsState_jmhType_B2() {
-   }
 }

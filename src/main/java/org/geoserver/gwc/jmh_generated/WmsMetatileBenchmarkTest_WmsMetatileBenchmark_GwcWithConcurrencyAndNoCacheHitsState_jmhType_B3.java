@@ -267,7 +267,4 @@ public class WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithConcurrencyAnd
    byte b3_253;
    byte b3_254;
    byte b3_255;
-
-   public WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithConcurrencyAndNoCacheHitsState_jmhType_B3() {
-   }
 }

@@ -5,6 +5,4 @@ package org.geoserver.gwc.jmh_generated;
  * fields and trailing padding through the B1, B2, B3 chain.
  */
 public class WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAnd50PercentCacheHitsState_jmhType extends WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAnd50PercentCacheHitsState_jmhType_B3 {
-   public WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAnd50PercentCacheHitsState_jmhType() {
-   }
 }

@@ -33,7 +33,4 @@ public class WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrency
    public volatile boolean readyTrial;
    public volatile boolean readyIteration;
    public volatile boolean readyInvocation;
-
-   public WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAnd50PercentCacheHitsState_jmhType_B2() {
-   }
 }
