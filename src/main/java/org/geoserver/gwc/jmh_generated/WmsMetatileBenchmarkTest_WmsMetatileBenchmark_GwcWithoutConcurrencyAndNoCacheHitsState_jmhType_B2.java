@@ -15,9 +15,9 @@ public class WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrency
      * Each updater is bound by name to the volatile int field above it, so renaming or removing
      * that field makes class initialisation fail at runtime rather than at compile time.
      */
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "setupTrialMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "setupTrialMutex");
     public volatile int tearTrialMutex;
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "tearTrialMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "tearTrialMutex");
 
     //HOT ITERATION barriers
     public volatile int setupIterationMutex;
@@ -25,9 +25,9 @@ public class WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrency
      * The iteration mutexes work like the trial ones: one int each for setup and teardown, changed
      * through its updater so that only one thread at a time runs that step.
      */
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "setupIterationMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "setupIterationMutex");
     public volatile int tearIterationMutex;
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "tearIterationMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "tearIterationMutex");
 
     //HOT INVOCATION barriers
     public volatile int setupInvocationMutex;
@@ -35,9 +35,9 @@ public class WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrency
      * The invocation mutexes are claimed once per benchmark call, so they are touched far more
      * often than the trial or iteration ones.
      */
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "setupInvocationMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "setupInvocationMutex");
     public volatile int tearInvocationMutex;
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "tearInvocationMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_GwcWithoutConcurrencyAndNoCacheHitsState_jmhType_B2.class, "tearInvocationMutex");
 
     /**
      * Each ready flag records whether setup has finished at its level; it is volatile so other

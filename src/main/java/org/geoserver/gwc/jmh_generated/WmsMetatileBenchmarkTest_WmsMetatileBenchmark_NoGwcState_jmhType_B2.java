@@ -14,9 +14,9 @@ public class WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2
      * Updater for the field named by this string; the field must stay a volatile int declared in
      * this class, or newUpdater throws while the class is being loaded.
      */
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "setupTrialMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "setupTrialMutex");
     public volatile int tearTrialMutex;
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "tearTrialMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "tearTrialMutex");
 
     //HOT ITERATION barriers
     public volatile int setupIterationMutex;
@@ -24,9 +24,9 @@ public class WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2
      * Keeping separate setup and teardown mutexes at each level means a thread finishing teardown
      * never contends with one starting setup on the same word.
      */
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "setupIterationMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "setupIterationMutex");
     public volatile int tearIterationMutex;
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "tearIterationMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "tearIterationMutex");
 
     //HOT INVOCATION barriers
     public volatile int setupInvocationMutex;
@@ -34,9 +34,9 @@ public class WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2
      * Invocation-level guard, taken on every call when there is per-invocation setup, so its cost
      * and its cache-line placement matter most here.
      */
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "setupInvocationMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "setupInvocationMutex");
     public volatile int tearInvocationMutex;
-    public static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "tearInvocationMutex");
+    public static final AtomicIntegerFieldUpdater<WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2> tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(WmsMetatileBenchmarkTest_WmsMetatileBenchmark_NoGwcState_jmhType_B2.class, "tearInvocationMutex");
 
     /**
      * These are set true once setup at that level has completed, and back to false by teardown;
